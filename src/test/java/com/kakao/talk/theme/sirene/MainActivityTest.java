@@ -1,0 +1,43 @@
+package com.kakao.talk.theme.sirene;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+    @Test
+    public void applyHandsThePackageToTheMessenger() {
+        activity.findViewById(R.id.apply).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("com.kakao.talk", intent.getPackage());
+        assertEquals("package:com.kakao.talk.theme.sirene", intent.getDataString());
+    }
+
+    @Test
+    public void applyWithoutTheMessengerShowsTheInstallToast() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.apply).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.getString(R.string.install_kakaotalk), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void installOpensTheMessengersStorePage() {
+        activity.findViewById(R.id.market).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=com.kakao.talk", intent.getDataString());
+    }
+}
