@@ -1,10 +1,14 @@
 package com.kakao.talk.theme.sirene;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Resources;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +43,18 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=com.kakao.talk", intent.getDataString());
+    }
+
+    @Test
+    public void themeResourcesLoadByName() throws IllegalAccessException {
+        Resources resources = activity.getResources();
+        for (Class<?> type : new Class<?>[] {R.color.class}) {
+            for (Field field : type.getFields()) {
+                String name = field.getName();
+                int id = resources.getIdentifier(name, type.getSimpleName(), activity.getPackageName());
+                assertEquals(name, field.getInt(null), id);
+                assertNotNull(name, resources.getColorStateList(id, null));
+            }
+        }
     }
 }
