@@ -5,7 +5,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Toast;
 
 public class MainActivity extends Activity {
@@ -15,22 +14,15 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
-        findViewById(R.id.apply).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("package:" + getPackageName()));
-                try {
-                    startActivity(intent.setPackage(MESSENGER_PACKAGE));
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(MainActivity.this, R.string.install_kakaotalk, Toast.LENGTH_LONG).show();
-                }
+        findViewById(R.id.apply).setOnClickListener(view -> {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("package:" + getPackageName()));
+            try {
+                startActivity(intent.setPackage(MESSENGER_PACKAGE));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, R.string.install_kakaotalk, Toast.LENGTH_LONG).show();
             }
         });
-        findViewById(R.id.market).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + MESSENGER_PACKAGE)));
-            }
-        });
+        findViewById(R.id.market).setOnClickListener(view -> startActivity(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + MESSENGER_PACKAGE))));
     }
 }

@@ -1,6 +1,5 @@
 package com.kakao.talk.theme.sirene;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -14,17 +13,10 @@ public class Launch {
     @Test
     public void start() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        print(activity.findViewById(android.R.id.content));
-    }
-
-    private static void print(View view) {
-        if (view instanceof TextView) {
-            System.out.println(((TextView) view).getText());
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i));
-            }
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup screen = (ViewGroup) content.getChildAt(0);
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            System.out.println(((TextView) screen.getChildAt(i)).getText());
         }
     }
 }
