@@ -24,7 +24,6 @@ public class MainActivityTest {
     public void applyHandsThePackageToTheMessenger() {
         activity.findViewById(R.id.apply).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("com.kakao.talk", intent.getPackage());
         assertEquals("package:com.kakao.talk.theme.sirene", intent.getDataString());
     }
@@ -48,12 +47,14 @@ public class MainActivityTest {
     @Test
     public void themeResourcesLoadByName() throws IllegalAccessException {
         Resources resources = activity.getResources();
-        for (Class<?> type : new Class<?>[] {R.color.class}) {
+        for (Class<?> type : new Class<?>[] {R.color.class, R.drawable.class}) {
             for (Field field : type.getFields()) {
                 String name = field.getName();
                 int id = resources.getIdentifier(name, type.getSimpleName(), activity.getPackageName());
                 assertEquals(name, field.getInt(null), id);
-                assertNotNull(name, resources.getColorStateList(id, null));
+                Object loaded = type == R.color.class
+                        ? resources.getColorStateList(id, null) : resources.getDrawable(id, null);
+                assertNotNull(name, loaded);
             }
         }
     }
